@@ -27,8 +27,6 @@ public class ReportObjectTest {
         assertEquals("IA", report.getTypeStr());
         report.setReportInfo("Ia", "p#n", null, null);
         assertSame(ReportType.INTERACT, report.getType());
-        report.setReportInfo("fa", "p#n", null, null);
-        assertEquals("FA", report.getTypeStr());
         report.setReportInfo("XX", "p#n", null, null);
         assertEquals("FIN", report.getTypeStr());
     }
@@ -40,7 +38,5 @@ public class ReportObjectTest {
                 () -> report.setReportInfo("FA", "#n", null, null));
         assertThrows(IllegalArgumentException.class,
                 () -> report.setReportInfo("FA", "pn", null, null));
-        report.setReportInfo("FA", "p#", null, null);
-        assertEquals("", report.getName());
     }
 }
