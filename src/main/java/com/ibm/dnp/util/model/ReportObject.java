@@ -118,9 +118,8 @@ public class ReportObject implements ReportPO {
     }
 
     public void appendOU(String ou) {
-        // Appends with a single space. If no OU was set, string concatenation makes the result
-        // start with "null".
-        strOU += " " + ou;
+        // Appends with a single space. If no OU was set, the value becomes the OU.
+        strOU = (strOU == null) ? ou : strOU + " " + ou;
     }
 
     /**

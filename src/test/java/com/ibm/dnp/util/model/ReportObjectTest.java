@@ -18,6 +18,9 @@ public class ReportObjectTest {
         assertEquals("ou1 ou2", report.getOU());
         report.setOU("ou3");
         assertEquals("ou3", report.getOU());
+        final ReportPO unset = new ReportObject("Rep", "dir");
+        unset.appendOU("ou1");
+        assertEquals("ou1", unset.getOU());
     }
 
     @Test
