@@ -61,18 +61,18 @@ public class ReportObject implements ReportPO {
 
     public final String getTypeStr() {
         // Maps back to a code, so a report set from "MX" reports "IA".
-        String mystr = "FIN";
+        String type_str = "FIN";
         switch (type) {
             case INTERACT:
-                mystr = "IA";
+                type_str = "IA";
                 break;
             case FILEACT:
-                mystr = "FA";
+                type_str = "FA";
                 break;
             case FIN:
             default:
         }
-        return (mystr);
+        return (type_str);
     }
 
     // property access
